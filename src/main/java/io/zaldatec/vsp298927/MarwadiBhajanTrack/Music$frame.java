@@ -1,0 +1,1676 @@
+package io.zaldatec.vsp298927.MarwadiBhajanTrack;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes module method calls, by selector, to the handlers and lambdas of the Music form.
+ */
+public class Music$frame extends ModuleBody {
+   /**
+    * The form whose handlers and lambdas the instance selectors call. The shown code never assigns
+    * it, so it must be set before any selector that goes through it is dispatched. The static
+    * lambda selectors do not touch it.
+    */
+   Music $main;
+
+   /**
+    * Accepts or rejects a one-argument call by selector before anything is invoked. On success it
+    * stores the argument and procedure in the context and returns 0. A negative return rejects the
+    * call. Every selector accepted here has a matching case in apply1, and the two switches must
+    * be changed together.
+    */
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch(proc.selector) {
+      case 1:
+         context.value1 = value1;
+         context.proc = proc;
+         // pc records the argument count (1 here, 0, 2 or 4 in the sibling methods). A later
+         // dispatch uses it to pick the applyN of the same arity, so it must equal the number of
+         // values stored.
+         context.pc = 1;
+         return 0;
+      case 2:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 4:
+         // instanceof is false for null, so a null symbol is rejected here even though the cast in
+         // apply1 would let it through.
+         if (!(value1 instanceof Symbol)) {
+            // A negative code means the argument has the wrong type. The code differs by argument
+            // position: -786431 for the first argument, one higher for each position after it, as
+            // match4 shows.
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 6:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 11:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 12:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 13:
+         // Anything that is not a Music instance, including null, is rejected at this stage.
+         if (!(value1 instanceof Music)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      // No type check is made, so any value, including null, reaches the handler.
+      case 155:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      default:
+         // Selectors not listed are left to ModuleBody, which decides how an unknown selector or
+         // wrong arity is reported.
+         return super.match1(proc, value1, context);
+      }
+   }
+
+   /**
+    * Two-argument form of match1, following the same rules. Each selector here has a case in
+    * apply2.
+    */
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch(proc.selector) {
+      case 3:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      // Selector 4 is accepted with one or two arguments. The second one is passed through to
+      // lookupInFormEnvironment.
+      case 4:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 7:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 8:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 10:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 16:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 182:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      default:
+         return super.match2(proc, value1, value2, context);
+      }
+   }
+
+   /**
+    * Four-argument form of match1. Each selector here has a case in apply4.
+    */
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch(proc.selector) {
+      case 9:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 14:
+         // Arguments are checked in order and the first mismatch returns at once. Its position
+         // shows in the code, so -786430 means the second argument failed.
+         if (!(value1 instanceof Music)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         if (!(value2 instanceof Component)) {
+            return -786430;
+         }
+
+         context.value2 = value2;
+         if (!(value3 instanceof String)) {
+            return -786429;
+         }
+
+         context.value3 = value3;
+         if (!(value4 instanceof String)) {
+            return -786428;
+         }
+
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 15:
+         if (!(value1 instanceof Music)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         if (!(value2 instanceof Component)) {
+            return -786430;
+         }
+
+         context.value2 = value2;
+         // For this selector only the third argument needs to be a String. The fourth is stored
+         // unchecked, so null or any other value is accepted.
+         if (value3 instanceof String) {
+            context.value3 = value3;
+            if (true) {
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
+            }
+         }
+
+         // Reached only when the third argument is not a String. The first two checks return their
+         // own codes earlier.
+         return -786429;
+      case 32:
+         // No argument is checked for this selector, so all four values reach the handler as
+         // given.
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      default:
+         return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+
+   /**
+    * Runs the zero-argument procedure chosen by selector. Void methods give Values.empty, so every
+    * call yields a value. This method already declares Throwable, so unlike apply1, apply2 and
+    * apply4 it needs no wrapper.
+    */
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch(method.selector) {
+      case 17:
+         return Music.lambda2();
+      case 18:
+         // $define returns nothing, so the empty result is supplied here.
+         this.$main.$define();
+         return Values.empty;
+      case 19:
+         return Music.lambda3();
+      case 20:
+         return Music.lambda4();
+      case 21:
+         return Music.lambda5();
+      case 22:
+         return Music.lambda6();
+      case 23:
+         return Music.lambda7();
+      case 24:
+         return Music.lambda8();
+      // Selector order does not follow lambda numbering: 25 calls lambda10 and 26 calls lambda9.
+      // Selectors are matched by value, so renumbering either side breaks the pairing.
+      case 25:
+         return Music.lambda10();
+      case 26:
+         return Music.lambda9();
+      case 27:
+         return Music.lambda11();
+      case 28:
+         return this.$main.Music$Initialize();
+      case 29:
+         return this.$main.Music$TitlebarBackButtonClicked();
+      case 30:
+         return Music.lambda12();
+      case 31:
+         return Music.lambda13();
+      case 33:
+         return this.$main.ExoPlayer1$Completed();
+      case 34:
+         return this.$main.ExoPlayer1$OtherPlayerStarted();
+      case 35:
+         return this.$main.ExoPlayer1$OtherPlayerStopped();
+      case 36:
+         return Music.lambda14();
+      case 37:
+         return Music.lambda15();
+      case 38:
+         return Music.lambda16();
+      case 39:
+         return Music.lambda17();
+      case 40:
+         return this.$main.AdMob_Banner2$AdLoaded();
+      case 41:
+         return Music.lambda18();
+      case 42:
+         return Music.lambda19();
+      case 43:
+         return Music.lambda20();
+      case 44:
+         return Music.lambda21();
+      case 45:
+         return Music.lambda22();
+      case 46:
+         return Music.lambda23();
+      case 47:
+         return Music.lambda24();
+      case 48:
+         return Music.lambda25();
+      case 49:
+         return Music.lambda26();
+      case 50:
+         return Music.lambda27();
+      case 51:
+         return this.$main.AdMob_Banner1$AdLoaded();
+      case 52:
+         return Music.lambda28();
+      case 53:
+         return Music.lambda29();
+      case 54:
+         return Music.lambda30();
+      case 55:
+         return Music.lambda31();
+      case 56:
+         return Music.lambda32();
+      case 57:
+         return Music.lambda33();
+      case 58:
+         return Music.lambda34();
+      case 59:
+         return Music.lambda35();
+      case 60:
+         return Music.lambda36();
+      case 61:
+         return Music.lambda37();
+      case 62:
+         return Music.lambda38();
+      case 63:
+         return Music.lambda39();
+      case 64:
+         return Music.lambda40();
+      case 65:
+         return Music.lambda41();
+      case 66:
+         return this.$main.Button1$Click();
+      case 67:
+         return Music.lambda42();
+      case 68:
+         return Music.lambda43();
+      case 69:
+         return Music.lambda44();
+      case 70:
+         return Music.lambda45();
+      case 71:
+         return this.$main.Button2$Click();
+      case 72:
+         return Music.lambda46();
+      case 73:
+         return Music.lambda47();
+      case 74:
+         return Music.lambda48();
+      case 75:
+         return Music.lambda49();
+      case 76:
+         return this.$main.Button3$Click();
+      case 77:
+         return Music.lambda50();
+      case 78:
+         return Music.lambda51();
+      case 79:
+         return Music.lambda52();
+      case 80:
+         return Music.lambda53();
+      case 81:
+         return this.$main.Button4$Click();
+      case 82:
+         return Music.lambda54();
+      case 83:
+         return Music.lambda55();
+      case 84:
+         return Music.lambda56();
+      case 85:
+         return Music.lambda57();
+      case 86:
+         return Music.lambda58();
+      case 87:
+         return Music.lambda59();
+      case 88:
+         return this.$main.Button5$Click();
+      case 89:
+         return Music.lambda60();
+      case 90:
+         return Music.lambda61();
+      case 91:
+         return Music.lambda62();
+      case 92:
+         return Music.lambda63();
+      case 93:
+         return this.$main.Button6$Click();
+      case 94:
+         return Music.lambda64();
+      case 95:
+         return Music.lambda65();
+      case 96:
+         return Music.lambda66();
+      case 97:
+         return Music.lambda67();
+      case 98:
+         return this.$main.Button7$Click();
+      case 99:
+         return Music.lambda68();
+      case 100:
+         return Music.lambda69();
+      case 101:
+         return Music.lambda70();
+      case 102:
+         return Music.lambda71();
+      case 103:
+         return this.$main.Button8$Click();
+      case 104:
+         return Music.lambda72();
+      case 105:
+         return Music.lambda73();
+      case 106:
+         return Music.lambda74();
+      case 107:
+         return Music.lambda75();
+      case 108:
+         return Music.lambda76();
+      case 109:
+         return Music.lambda77();
+      case 110:
+         return this.$main.Button9$Click();
+      case 111:
+         return Music.lambda78();
+      case 112:
+         return Music.lambda79();
+      case 113:
+         return Music.lambda80();
+      case 114:
+         return Music.lambda81();
+      case 115:
+         return this.$main.Button10$Click();
+      case 116:
+         return Music.lambda82();
+      case 117:
+         return Music.lambda83();
+      case 118:
+         return Music.lambda84();
+      case 119:
+         return Music.lambda85();
+      case 120:
+         return this.$main.Button11$Click();
+      case 121:
+         return Music.lambda86();
+      case 122:
+         return Music.lambda87();
+      case 123:
+         return Music.lambda88();
+      case 124:
+         return Music.lambda89();
+      case 125:
+         return this.$main.Button12$Click();
+      case 126:
+         return Music.lambda90();
+      case 127:
+         return Music.lambda91();
+      case 128:
+         return Music.lambda92();
+      case 129:
+         return Music.lambda93();
+      case 130:
+         return Music.lambda94();
+      case 131:
+         return Music.lambda95();
+      case 132:
+         return this.$main.Button13$Click();
+      case 133:
+         return Music.lambda96();
+      case 134:
+         return Music.lambda97();
+      case 135:
+         return Music.lambda98();
+      case 136:
+         return Music.lambda99();
+      case 137:
+         return this.$main.Button14$Click();
+      case 138:
+         return Music.lambda100();
+      case 139:
+         return Music.lambda101();
+      case 140:
+         return Music.lambda102();
+      case 141:
+         return Music.lambda103();
+      case 142:
+         return this.$main.Mor$Click();
+      case 143:
+         return Music.lambda104();
+      case 144:
+         return Music.lambda105();
+      case 145:
+         return Music.lambda106();
+      case 146:
+         return Music.lambda107();
+      case 147:
+         return Music.lambda108();
+      case 148:
+         return Music.lambda109();
+      case 149:
+         return Music.lambda110();
+      case 150:
+         return Music.lambda111();
+      case 151:
+         return Music.lambda112();
+      case 152:
+         return Music.lambda113();
+      case 153:
+         return Music.lambda114();
+      case 154:
+         return Music.lambda115();
+      case 156:
+         return Music.lambda116();
+      case 157:
+         return Music.lambda117();
+      case 158:
+         return Music.lambda118();
+      case 159:
+         return Music.lambda119();
+      case 160:
+         return Music.lambda120();
+      case 161:
+         return Music.lambda121();
+      case 162:
+         return Music.lambda122();
+      case 163:
+         return Music.lambda123();
+      case 164:
+         return this.$main.Repeat_Button$Click();
+      case 165:
+         return Music.lambda124();
+      case 166:
+         return Music.lambda125();
+      case 167:
+         return this.$main.Previous_Button$Click();
+      case 168:
+         return Music.lambda126();
+      case 169:
+         return Music.lambda127();
+      case 170:
+         return this.$main.Play_Button$Click();
+      case 171:
+         return Music.lambda128();
+      case 172:
+         return Music.lambda129();
+      case 173:
+         return Music.lambda130();
+      case 174:
+         return Music.lambda131();
+      case 175:
+         return this.$main.Next_Button$Click();
+      case 176:
+         return Music.lambda132();
+      case 177:
+         return Music.lambda133();
+      case 178:
+         return this.$main.Download_Button$Click();
+      case 179:
+         return Music.lambda134();
+      case 180:
+         return Music.lambda135();
+      case 181:
+         return this.$main.Clock1$Timer();
+      case 183:
+         return Music.lambda136();
+      case 184:
+         return Music.lambda137();
+      case 185:
+         return Music.lambda138();
+      case 186:
+         return Music.lambda139();
+      case 187:
+         return Music.lambda140();
+      case 188:
+         return Music.lambda141();
+      case 189:
+         return Music.lambda142();
+      case 190:
+         return Music.lambda143();
+      case 191:
+         return Music.lambda144();
+      case 192:
+         return Music.lambda145();
+      case 193:
+         return Music.lambda146();
+      case 194:
+         return Music.lambda147();
+      case 195:
+         return Music.lambda148();
+      case 196:
+         return Music.lambda149();
+      case 197:
+         return Music.lambda150();
+      case 198:
+         return Music.lambda151();
+      case 199:
+         return Music.lambda152();
+      case 200:
+         return Music.lambda153();
+      case 201:
+         return Music.lambda154();
+      case 202:
+         return Music.lambda155();
+      case 203:
+         return Music.lambda156();
+      case 204:
+         return Music.lambda157();
+      case 205:
+         return Music.lambda158();
+      case 206:
+         return Music.lambda159();
+      case 207:
+         return Music.lambda160();
+      case 208:
+         return Music.lambda161();
+      case 209:
+         return Music.lambda162();
+      case 210:
+         return Music.lambda163();
+      case 211:
+         return Music.lambda164();
+      case 212:
+         return Music.lambda165();
+      case 213:
+         return Music.lambda166();
+      case 214:
+         return Music.lambda167();
+      case 215:
+         return this.$main.AdMob_Interstitial1$AdLoaded();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   /**
+    * Accepts zero-argument calls for selectors 17 to 215. It skips 32, 155 and 182, which take
+    * arguments and are matched in match4, match1 and match2. This list must stay the same as the
+    * cases in apply0.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch(proc.selector) {
+      case 17:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 18:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 19:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 20:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 21:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 22:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 23:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 24:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 25:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 26:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 27:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 28:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 29:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 30:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 31:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 33:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 34:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 35:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 36:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 37:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 38:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 39:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 40:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 41:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 42:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 43:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 44:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 45:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 46:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 47:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 48:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 49:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 50:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 51:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 52:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 53:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 54:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 55:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 56:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 57:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 58:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 59:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 60:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 61:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 62:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 63:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 64:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 65:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 66:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 67:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 68:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 69:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 70:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 71:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 72:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 73:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 74:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 75:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 76:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 77:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 78:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 79:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 80:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 81:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 82:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 83:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 84:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 85:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 86:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 87:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 88:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 89:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 90:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 91:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 92:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 93:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 94:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 95:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 96:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 97:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 98:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 99:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 100:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 101:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 102:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 103:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 104:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 105:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 106:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 107:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 108:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 109:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 110:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 111:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 112:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 113:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 114:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 115:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 116:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 117:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 118:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 119:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 120:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 121:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 122:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 123:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 124:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 125:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 126:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 127:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 128:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 129:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 130:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 131:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 132:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 133:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 134:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 135:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 136:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 137:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 138:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 139:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 140:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 141:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 142:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 143:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 144:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 145:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 146:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 147:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 148:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 149:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 150:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 151:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 152:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 153:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 154:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 156:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 157:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 158:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 159:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 160:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 161:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 162:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 163:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 164:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 165:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 166:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 167:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 168:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 169:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 170:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 171:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 172:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 173:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 174:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 175:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 176:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 177:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 178:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 179:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 180:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 181:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 183:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 184:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 185:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 186:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 187:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 188:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 189:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 190:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 191:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 192:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 193:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 194:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 195:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 196:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 197:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 198:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 199:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 200:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 201:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 202:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 203:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 204:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 205:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 206:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 207:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 208:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 209:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 210:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 211:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 212:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 213:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 214:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 215:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      default:
+         return super.match0(proc, context);
+      }
+   }
+
+   /**
+    * Runs the one-argument procedure chosen by selector. It narrows the argument where the target
+    * needs a typed parameter. Checked throwables from the targets are passed on unchanged through
+    * rethrow.
+    */
+   public Object apply1(ModuleMethod method, Object arg) {
+      try {
+         switch(method.selector) {
+         case 1:
+            return this.$main.getSimpleName(arg);
+         case 2:
+            this.$main.androidLogForm(arg);
+            return Values.empty;
+         case 4:
+            Music music = this.$main;
+
+            Symbol symbol;
+            try {
+               // A null argument casts without error here and reaches the form method as null.
+               // Only a value of the wrong type fails the cast.
+               symbol = (Symbol)arg;
+            } catch (ClassCastException e) {
+               // The failure names the procedure and gives the 1-based argument position, so the
+               // error points at the argument that failed.
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+            }
+
+            return music.lookupInFormEnvironment(symbol);
+         case 6:
+            music = this.$main;
+
+            try {
+               symbol = (Symbol)arg;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+            }
+
+            // The boolean is boxed into the shared Boolean constants. Callers of these procedures
+            // can then test the result by identity against Boolean.FALSE.
+            return music.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+         case 11:
+            // The argument goes through as given. Any checking is left to the form method.
+            this.$main.addToFormDoAfterCreation(arg);
+            return Values.empty;
+         case 12:
+            this.$main.sendError(arg);
+            return Values.empty;
+         case 13:
+            this.$main.processException(arg);
+            return Values.empty;
+         case 155:
+            return this.$main.Slider1$PositionChanged(arg);
+         default:
+            return super.apply1(method, arg);
+         }
+      } catch (Throwable undeclared) {
+         // The throwable leaves as it was thrown, neither wrapped nor converted.
+         throw rethrow(undeclared);
+      }
+   }
+
+   /**
+    * Runs the two-argument procedure chosen by selector. It uses the same casting and rethrow
+    * rules as apply1.
+    */
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+      try {
+         Music music;
+         Symbol symbol;
+         switch(method.selector) {
+         case 3:
+            music = this.$main;
+
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+
+            music.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+         case 4:
+            music = this.$main;
+
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+
+            // Two-argument variant of selector 4. The second argument is passed on together with
+            // the symbol.
+            return music.lookupInFormEnvironment(symbol, arg2);
+         case 7:
+            music = this.$main;
+
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+
+            music.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+         case 8:
+            // Both arguments are passed through unchecked.
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
+         case 10:
+            this.$main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+         case 16:
+            return this.$main.lookupHandler(arg1, arg2);
+         case 182:
+            // Two-argument event handler. Its values reach the form method unconverted.
+            return this.$main.SliderTools1$PositionChanged(arg1, arg2);
+         default:
+            return super.apply2(method, arg1, arg2);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   /**
+    * Runs the four-argument procedure chosen by selector. Each typed argument is cast in order,
+    * and the first failing cast reports its own position.
+    */
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+      try {
+         switch(method.selector) {
+         case 9:
+            // All four arguments go through untyped.
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+         case 14:
+            Music music = this.$main;
+
+            Component component;
+            try {
+               component = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+
+            String componentName;
+            try {
+               componentName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+
+            String eventName;
+            try {
+               eventName = (String)arg3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+
+            Object[] args;
+            try {
+               // The fourth argument must already be an Object array. A list or other sequence is
+               // not converted and fails the cast.
+               args = (Object[])arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+
+            // Boxed into the shared Boolean constants, as in apply1, so the result can be compared
+            // by identity.
+            return music.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         case 15:
+            music = this.$main;
+
+            try {
+               component = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+            }
+
+            String genericEventName;
+            try {
+               genericEventName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+
+            boolean notAlreadyHandled;
+            try {
+               // Only the exact Boolean.FALSE instance counts as false. Null, Boolean.TRUE and any
+               // other object count as true. For example, a call with the string "no" passes true.
+               notAlreadyHandled = arg3 != Boolean.FALSE;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+            }
+
+            Object[] genericArgs;
+            try {
+               genericArgs = (Object[])arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+
+            // The method returns nothing, so Values.empty is returned below.
+            music.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
+            return Values.empty;
+         case 32:
+            // The four event values reach the handler unchecked.
+            return this.$main.ExoPlayer1$StatusChanged(arg1, arg2, arg3, arg4);
+         default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   // Rethrows any throwable unchecked, so the apply methods need not declare it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast to T is unchecked and erased, so no runtime check happens and the original
+      // throwable propagates with its own type. The method never returns normally. Its
+      // RuntimeException return type exists only so callers can write throw rethrow(...) and have
+      // the compiler treat that path as ending.
+      throw (T) thrown;
+   }
+}
