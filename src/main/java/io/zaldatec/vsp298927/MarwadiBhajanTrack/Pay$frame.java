@@ -450,130 +450,130 @@ public class Pay$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Pay.lambda2();
+                return Pay.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Pay.lambda3();
+                return Pay.emptyString();
             case 20:
-                return Pay.lambda4();
+                return Pay.formInitialSettings();
             case 21:
                 return $main.Pay$Initialize();
             case 22:
-                return Pay.lambda5();
+                return Pay.labelLReplSetup();
             case 23:
-                return Pay.lambda6();
+                return Pay.labelLSetup();
             case 24:
-                return Pay.lambda7();
+                return Pay.label3ReplSetup();
             case 25:
-                return Pay.lambda8();
+                return Pay.label3Setup();
             case 26:
-                return Pay.lambda9();
+                return Pay.label2ReplSetup();
             case 27:
-                return Pay.lambda10();
+                return Pay.label2Setup();
             case 28:
-                return Pay.lambda11();
+                return Pay.selectAmountReplSetup();
             case 29:
-                return Pay.lambda12();
+                return Pay.selectAmountSetup();
             case 30:
-                return Pay.lambda13();
+                return Pay.cardView1ReplSetup();
             case 31:
-                return Pay.lambda14();
+                return Pay.cardView1Setup();
             case 32:
-                return Pay.lambda15();
+                return Pay.horizontalArrangement1ReplSetup();
             case 33:
-                return Pay.lambda16();
+                return Pay.horizontalArrangement1Setup();
             case 34:
-                return Pay.lambda17();
+                return Pay.space1ReplSetup();
             case 35:
-                return Pay.lambda18();
+                return Pay.space1Setup();
             case 36:
-                return Pay.lambda19();
+                return Pay.image1ReplSetup();
             case 37:
-                return Pay.lambda20();
+                return Pay.image1Setup();
             case 38:
-                return Pay.lambda21();
+                return Pay.paytmReplSetup();
             case 39:
-                return Pay.lambda22();
+                return Pay.paytmSetup();
             case 41:
-                return Pay.lambda23();
+                return Pay.horizontalArrangement1Copy1ReplSetup();
             case 42:
-                return Pay.lambda24();
+                return Pay.horizontalArrangement1Copy1Setup();
             case 43:
-                return Pay.lambda25();
+                return Pay.space1Copy1ReplSetup();
             case 44:
-                return Pay.lambda26();
+                return Pay.space1Copy1Setup();
             case 45:
-                return Pay.lambda27();
+                return Pay.image1Copy1ReplSetup();
             case 46:
-                return Pay.lambda28();
+                return Pay.image1Copy1Setup();
             case 47:
-                return Pay.lambda29();
+                return Pay.bhimupiReplSetup();
             case 48:
-                return Pay.lambda30();
+                return Pay.bhimupiSetup();
             case 50:
-                return Pay.lambda31();
+                return Pay.horizontalArrangement1Copy1CopyReplSetup();
             case 51:
-                return Pay.lambda32();
+                return Pay.horizontalArrangement1Copy1CopySetup();
             case 52:
-                return Pay.lambda33();
+                return Pay.space1Copy1CopyReplSetup();
             case 53:
-                return Pay.lambda34();
+                return Pay.space1Copy1CopySetup();
             case 54:
-                return Pay.lambda35();
+                return Pay.image1Copy1CopyReplSetup();
             case 55:
-                return Pay.lambda36();
+                return Pay.image1Copy1CopySetup();
             case 56:
-                return Pay.lambda37();
+                return Pay.phonepeReplSetup();
             case 57:
-                return Pay.lambda38();
+                return Pay.phonepeSetup();
             case 59:
-                return Pay.lambda39();
+                return Pay.horizontalArrangement1CopyReplSetup();
             case 60:
-                return Pay.lambda40();
+                return Pay.horizontalArrangement1CopySetup();
             case 61:
-                return Pay.lambda41();
+                return Pay.space1CopyReplSetup();
             case 62:
-                return Pay.lambda42();
+                return Pay.space1CopySetup();
             case 63:
-                return Pay.lambda43();
+                return Pay.image1CopyReplSetup();
             case 64:
-                return Pay.lambda44();
+                return Pay.image1CopySetup();
             case 65:
-                return Pay.lambda45();
+                return Pay.googlepeyReplSetup();
             case 66:
-                return Pay.lambda46();
+                return Pay.googlepeySetup();
             case 68:
-                return Pay.lambda47();
+                return Pay.horizontalArrangement1CopyCopyReplSetup();
             case 69:
-                return Pay.lambda48();
+                return Pay.horizontalArrangement1CopyCopySetup();
             case 70:
-                return Pay.lambda49();
+                return Pay.space1CopyCopyReplSetup();
             case 71:
-                return Pay.lambda50();
+                return Pay.space1CopyCopySetup();
             case 72:
-                return Pay.lambda51();
+                return Pay.image1CopyCopyReplSetup();
             case 73:
-                return Pay.lambda52();
+                return Pay.image1CopyCopySetup();
             case 74:
-                return Pay.lambda53();
+                return Pay.otherReplSetup();
             case 75:
-                return Pay.lambda54();
+                return Pay.otherSetup();
             case 77:
-                return Pay.lambda55();
+                return Pay.space2ReplSetup();
             case 78:
-                return Pay.lambda56();
+                return Pay.space2Setup();
             case 79:
-                return Pay.lambda57();
+                return Pay.paymentBtnReplSetup();
             case 80:
-                return Pay.lambda58();
+                return Pay.paymentBtnSetup();
             case 81:
                 return $main.Payment_btn$Click();
             case 82:
-                return Pay.lambda59();
+                return Pay.label1ReplSetup();
             case 83:
-                return Pay.lambda60();
+                return Pay.label1Setup();
             case 84:
                 return $main.UPI_Payment1$Transaction_Failed();
             case 85:

@@ -1,0 +1,16 @@
+// Stand-in for the Scheme runtime's misc library: symbols to and from strings, and forcing a promise.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  public static SimpleSymbol string$To$Symbol(CharSequence name) { return SimpleSymbol.valueOf(name.toString()); }
+
+  public static String symbol$To$String(Symbol symbol) { return symbol.getName(); }
+
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
