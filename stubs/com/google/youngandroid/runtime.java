@@ -45,6 +45,56 @@ public class runtime implements Runnable {
     }
   };
 
+  public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+    @Override
+    public Object applyN(Object[] items) { return LList.makeList(items, 0); }
+  };
+
+  /** select list item: the item at a 1-based index. */
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+    @Override
+    public Object apply2(Object list, Object index) {
+      Object[] items = ((LList) list).toArray();
+      int position = ((Number) index).intValue();
+      if (position < 1 || position > items.length) {
+        throw new YailRuntimeError("Select list item: Attempt to get item number " + position + " of a list of length " + items.length, "Invalid list operation");
+      }
+      return items[position - 1];
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
+    @Override
+    public Object apply1(Object list) { return ((LList) list).size(); }
+  };
+
+  public static final Procedure $Pl = arithmetic('+');
+  public static final Procedure $Mn = arithmetic('-');
+  public static final Procedure quotient = arithmetic('/');
+
+  public static final Procedure $Ls = new Procedure() {
+    @Override
+    public Object apply2(Object a, Object b) { return ((Number) a).doubleValue() < ((Number) b).doubleValue() ? Boolean.TRUE : Boolean.FALSE; }
+  };
+
+  public static final Procedure $Gr = new Procedure() {
+    @Override
+    public Object apply2(Object a, Object b) { return ((Number) a).doubleValue() > ((Number) b).doubleValue() ? Boolean.TRUE : Boolean.FALSE; }
+  };
+
+  public static final Procedure yail$Mnnot = new Procedure() {
+    @Override
+    public Object apply1(Object value) { return value == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE; }
+  };
+
+  public static final Procedure close$Mnscreen = new Procedure() {
+    @Override
+    public Object apply0() {
+      form().closeForm();
+      return Values.empty;
+    }
+  };
+
   /** Loading the module has nothing to set up: its state is the static fields above. */
   @Override
   public void run() {}
@@ -164,6 +214,32 @@ public class runtime implements Runnable {
     } catch (NumberFormatException e) {
       return null;
     }
+  }
+
+  /** +, - and quotient (division truncated toward zero); whole when both operands are whole. */
+  private static Procedure arithmetic(char operator) {
+    return new Procedure() {
+      @Override
+      public Object apply2(Object a, Object b) {
+        Number x = (Number) a;
+        Number y = (Number) b;
+        if (operator == '/') {
+          if (y.doubleValue() == 0) {
+            throw new YailRuntimeError("quotient: division by zero", "Bad arguments to quotient");
+          }
+          return (long) (x.doubleValue() / y.doubleValue());
+        }
+        int sign = operator == '+' ? 1 : -1;
+        if (whole(x) && whole(y)) {
+          return x.longValue() + sign * y.longValue();
+        }
+        return x.doubleValue() + sign * y.doubleValue();
+      }
+    };
+  }
+
+  private static boolean whole(Number number) {
+    return !(number instanceof Double || number instanceof Float);
   }
 
   static boolean yailEqual(Object a, Object b) {
