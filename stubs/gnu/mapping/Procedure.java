@@ -14,8 +14,6 @@ public abstract class Procedure {
 
   public void setProperty(Object key, Object value) { properties.put(key, value); }
 
-  public Object getProperty(Object key) { return properties.get(key); }
-
   public Object apply0() throws Throwable { throw wrongArguments(0); }
 
   public Object apply1(Object arg1) throws Throwable { throw wrongArguments(1); }
