@@ -26,6 +26,10 @@ public class EventDispatcher {
 
   public static void removeDispatchDelegate(HandlesEventDispatching form) { registry.remove(form); }
 
+  public static boolean hasHandler(HandlesEventDispatching form, String componentName, String eventName) {
+    return registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()).contains(componentName);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -37,6 +37,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(scroller);
     activeForm = this;
     $define();
+    if (getActionBar() != null) {
+      getActionBar().setDisplayHomeAsUpEnabled(
+          EventDispatcher.hasHandler(this, getClass().getSimpleName(), "TitlebarBackButtonClicked"));
+    }
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 

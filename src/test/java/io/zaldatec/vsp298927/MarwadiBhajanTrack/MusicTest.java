@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -45,6 +46,12 @@ public class MusicTest {
     assertEquals(1, music.AdMob_Interstitial1.timesShown());
     music.AdMob_Interstitial1.LoadAd();
     assertEquals(1, music.AdMob_Interstitial1.timesShown());
+  }
+
+  @Test
+  public void theLauncherOpensMusic() {
+    Intent launch = music.getPackageManager().getLaunchIntentForPackage(music.getPackageName());
+    assertEquals(Music.class.getName(), launch.getComponent().getClassName());
   }
 
   @Test
@@ -180,6 +187,7 @@ public class MusicTest {
 
   @Test
   public void theTitleBarsBackClosesTheScreen() {
+    assertTrue((music.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
     shadowOf(music).clickMenuItem(android.R.id.home);
     assertTrue(music.isFinishing());
   }

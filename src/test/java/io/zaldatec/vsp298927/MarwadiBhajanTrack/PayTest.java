@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -46,8 +47,10 @@ public class PayTest {
   }
 
   @Test
-  public void startValueReachesL() {
-    assertEquals("7.wav", open("7.wav").L.Text());
+  public void startValueReachesLAndThereIsNoUpArrow() {
+    Pay pay = open("7.wav");
+    assertEquals("7.wav", pay.L.Text());
+    assertEquals(0, pay.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
   }
 
   @Test
