@@ -55,10 +55,15 @@ public abstract class AndroidViewComponent implements Component {
     return Math.round(length * form.getResources().getDisplayMetrics().density);
   }
 
-  /** Gravity for the designer's alignments: horizontal 1 left, 2 right, 3 center; vertical 1 top, 2 center, 3 bottom. */
-  static int gravity(int alignHorizontal, int alignVertical) {
-    int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    return horizontal | vertical;
+  /** Aligns a layout's contents across, keeping its vertical alignment: 1 left, 2 right, 3 center. */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    int horizontal = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    layout.setGravity((layout.getGravity() & ~Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | horizontal);
+  }
+
+  /** Aligns a layout's contents down, keeping its horizontal alignment: 1 top, 2 center, 3 bottom. */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity((layout.getGravity() & ~Gravity.VERTICAL_GRAVITY_MASK) | vertical);
   }
 }

@@ -16,8 +16,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   // Settings the designer sets that this stand-in keeps but has no use for.
   private int accentColor;
   private String appId;
@@ -103,13 +101,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void AccentColor(int color) { accentColor = color; }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
+    AndroidViewComponent.alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
+    AndroidViewComponent.alignVertical(layout, alignment);
   }
 
   public void AppId(String id) { appId = id; }

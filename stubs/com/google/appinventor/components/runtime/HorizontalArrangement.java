@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
-
   public HorizontalArrangement(ComponentContainer container) {
     super(container, new LinearLayout(container.$form()));
   }
@@ -18,12 +15,10 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   public void $add(AndroidViewComponent component) { ((LinearLayout) view).addView(component.getView()); }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    ((LinearLayout) view).setGravity(gravity(alignHorizontal, alignVertical));
+    alignHorizontal((LinearLayout) view, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    ((LinearLayout) view).setGravity(gravity(alignHorizontal, alignVertical));
+    alignVertical((LinearLayout) view, alignment);
   }
 }

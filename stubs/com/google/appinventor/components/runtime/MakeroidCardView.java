@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout card;
   private final GradientDrawable background = new GradientDrawable();
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   private int strokeColor;
   private int strokeWidth;
 
@@ -29,13 +27,11 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
   public void $add(AndroidViewComponent component) { card.addView(component.getView()); }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    card.setGravity(gravity(alignHorizontal, alignVertical));
+    alignHorizontal(card, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    card.setGravity(gravity(alignHorizontal, alignVertical));
+    alignVertical(card, alignment);
   }
 
   public void BackgroundColor(int color) { background.setColor(color); }
