@@ -1,18 +1,15 @@
 // Stand-in for the Scheme runtime's procedure type: only what this app's screens call.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
   private Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public Object getName() { return name; }
 
   public void setName(Object name) { this.name = name; }
 
-  public void setProperty(Object key, Object value) { properties.put(key, value); }
+  /** Properties such as a thunk's source location: nothing in this app reads them back. */
+  public void setProperty(Object key, Object value) {}
 
   public Object apply0() throws Throwable { throw wrongArguments(0); }
 
