@@ -75,8 +75,8 @@ public class Music$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Anything that is not a Music instance, including null, is rejected at this stage.
-         if (!(value1 instanceof Music)) {
+         // Anything that is not a Throwable, including null, is rejected at this stage.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -180,12 +180,12 @@ public class Music$frame extends ModuleBody {
       case 14:
          // Arguments are checked in order and the first mismatch returns at once. Its position
          // shows in the code, so -786430 means the second argument failed.
-         if (!(value1 instanceof Music)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -195,7 +195,7 @@ public class Music$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -204,21 +204,21 @@ public class Music$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Music)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         // For this selector only the third argument needs to be a String. The fourth is stored
-         // unchecked, so null or any other value is accepted.
-         if (value3 instanceof String) {
+         // For this selector the third argument is stored unchecked, since apply4 only compares it
+         // with Boolean.FALSE. The fourth must be an Object array.
+         if (true) {
             context.value3 = value3;
-            if (true) {
+            if (value4 instanceof Object[]) {
                context.value4 = value4;
                context.proc = proc;
                context.pc = 4;
@@ -226,9 +226,9 @@ public class Music$frame extends ModuleBody {
             }
          }
 
-         // Reached only when the third argument is not a String. The first two checks return their
-         // own codes earlier.
-         return -786429;
+         // Reached only when the fourth argument is not an Object array. The first two checks
+         // return their own codes earlier.
+         return -786428;
       case 32:
          // No argument is checked for this selector, so all four values reach the handler as
          // given.

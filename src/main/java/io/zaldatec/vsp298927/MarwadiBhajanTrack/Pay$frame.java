@@ -139,9 +139,9 @@ public class Pay$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Pay instance. Anything else is rejected with the
+                // Selector 13 accepts only a Throwable. Anything else is rejected with the
                 // first-argument code.
-                if (arg1 instanceof Pay) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -389,13 +389,13 @@ public class Pay$frame extends ModuleBody {
             // code names the earliest bad argument. The value slots for arguments before it may
             // already be filled.
             case 14:
-                if (arg1 instanceof Pay) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -409,13 +409,15 @@ public class Pay$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof Pay) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        // The third argument is stored unchecked, since apply4 only compares it
+                        // with Boolean.FALSE.
+                        if (1 != 0) {
                             callContext.value3 = arg3;
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -3,6 +3,7 @@ package io.zaldatec.vsp298927.MarwadiBhajanTrack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,14 @@ import android.os.Looper;
 import android.widget.SeekBar;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -190,5 +194,14 @@ public class MusicTest {
     assertTrue((music.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
     shadowOf(music).clickMenuItem(android.R.id.home);
     assertTrue(music.isFinishing());
+  }
+
+  @Test
+  public void theFrameHandsEventsAndExceptionsToTheForm() throws Throwable {
+    assertSame(Boolean.TRUE, music.dispatchEvent.apply4(music.Play_Button, "Play_Button", "Click", new Object[0]));
+    assertEquals("Select a track", ShadowToast.getTextOfLatestToast());
+    assertSame(Values.empty, music.dispatchGenericEvent.apply4(music.Play_Button, "Click", Boolean.FALSE, new Object[0]));
+    music.process$Mnexception.apply1(new YailRuntimeError("lost", "Runtime Error"));
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

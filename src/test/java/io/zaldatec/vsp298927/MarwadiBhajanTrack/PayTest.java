@@ -14,6 +14,8 @@ import android.os.Looper;
 import com.appybuilder.gurjotkauhrian.UPI_Payment.UPI_Payment;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Radiobutton;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.After;
@@ -144,5 +146,15 @@ public class PayTest {
     } catch (IllegalArgumentException e) {
       assertTrue(e.getMessage().contains("wrong number of arguments"));
     }
+  }
+
+  @Test
+  public void theFrameHandsEventsAndExceptionsToTheForm() throws Throwable {
+    Pay pay = open("1.wav");
+    assertSame(Boolean.TRUE, pay.dispatchEvent.apply4(pay.Payment_btn, "Payment_btn", "Click", new Object[0]));
+    assertEquals("Select Payment Mathod", ShadowToast.getTextOfLatestToast());
+    assertSame(Values.empty, pay.dispatchGenericEvent.apply4(pay.Payment_btn, "Click", Boolean.FALSE, new Object[0]));
+    pay.process$Mnexception.apply1(new YailRuntimeError("lost", "Runtime Error"));
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
