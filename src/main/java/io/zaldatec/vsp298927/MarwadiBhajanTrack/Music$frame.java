@@ -14,8 +14,8 @@ import gnu.mapping.WrongType;
  */
 public class Music$frame extends ModuleBody {
    /**
-    * The form whose handlers and lambdas the instance selectors call. The shown code never assigns
-    * it, so it must be set before any selector that goes through it is dispatched. The static
+    * The form whose handlers and lambdas the instance selectors call. The form sets it when it
+    * creates its frame, before any selector that goes through it is dispatched. The static
     * lambda selectors do not touch it.
     */
    Music $main;
@@ -252,39 +252,38 @@ public class Music$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 17:
-         return Music.lambda2();
+         return Music.nullValue();
       case 18:
          // $define returns nothing, so the empty result is supplied here.
          this.$main.$define();
          return Values.empty;
       case 19:
-         return Music.lambda3();
+         return Music.tracksInitialValue();
       case 20:
-         return Music.lambda4();
+         return Music.titlesInitialValue();
       case 21:
-         return Music.lambda5();
+         return Music.indexInitialValue();
       case 22:
-         return Music.lambda6();
+         return Music.repeatInitialValue();
       case 23:
-         return Music.lambda7();
+         return Music.playingInitialValue();
       case 24:
-         return Music.lambda8();
-      // Selector order does not follow lambda numbering: 25 calls lambda10 and 26 calls lambda9.
+         return Music.durationInitialValue();
       // Selectors are matched by value, so renumbering either side breaks the pairing.
       case 25:
-         return Music.lambda10();
+         return Music.resumeInitialValue();
       case 26:
-         return Music.lambda9();
+         return Music.adShownInitialValue();
       case 27:
-         return Music.lambda11();
+         return Music.formInitialSettings();
       case 28:
          return this.$main.Music$Initialize();
       case 29:
          return this.$main.Music$TitlebarBackButtonClicked();
       case 30:
-         return Music.lambda12();
+         return Music.exoPlayer1ReplSetup();
       case 31:
-         return Music.lambda13();
+         return Music.exoPlayer1Setup();
       case 33:
          return this.$main.ExoPlayer1$Completed();
       case 34:
@@ -292,359 +291,359 @@ public class Music$frame extends ModuleBody {
       case 35:
          return this.$main.ExoPlayer1$OtherPlayerStopped();
       case 36:
-         return Music.lambda14();
+         return Music.bannerBoxReplSetup();
       case 37:
-         return Music.lambda15();
+         return Music.bannerBoxSetup();
       case 38:
-         return Music.lambda16();
+         return Music.adMobBanner2ReplSetup();
       case 39:
-         return Music.lambda17();
+         return Music.adMobBanner2Setup();
       case 40:
          return this.$main.AdMob_Banner2$AdLoaded();
       case 41:
-         return Music.lambda18();
+         return Music.headerCardReplSetup();
       case 42:
-         return Music.lambda19();
+         return Music.headerCardSetup();
       case 43:
-         return Music.lambda20();
+         return Music.image1ReplSetup();
       case 44:
-         return Music.lambda21();
+         return Music.image1Setup();
       case 45:
-         return Music.lambda22();
+         return Music.headerLabelReplSetup();
       case 46:
-         return Music.lambda23();
+         return Music.headerLabelSetup();
       case 47:
-         return Music.lambda24();
+         return Music.space1ReplSetup();
       case 48:
-         return Music.lambda25();
+         return Music.space1Setup();
       case 49:
-         return Music.lambda26();
+         return Music.adMobBanner1ReplSetup();
       case 50:
-         return Music.lambda27();
+         return Music.adMobBanner1Setup();
       case 51:
          return this.$main.AdMob_Banner1$AdLoaded();
       case 52:
-         return Music.lambda28();
+         return Music.space2ReplSetup();
       case 53:
-         return Music.lambda29();
+         return Music.space2Setup();
       case 54:
-         return Music.lambda30();
+         return Music.listLabelReplSetup();
       case 55:
-         return Music.lambda31();
+         return Music.listLabelSetup();
       case 56:
-         return Music.lambda32();
+         return Music.space3ReplSetup();
       case 57:
-         return Music.lambda33();
+         return Music.space3Setup();
       case 58:
-         return Music.lambda34();
+         return Music.trackCard1ReplSetup();
       case 59:
-         return Music.lambda35();
+         return Music.trackCard1Setup();
       case 60:
-         return Music.lambda36();
+         return Music.image2ReplSetup();
       case 61:
-         return Music.lambda37();
+         return Music.image2Setup();
       case 62:
-         return Music.lambda38();
+         return Music.trackRow1ReplSetup();
       case 63:
-         return Music.lambda39();
+         return Music.trackRow1Setup();
       case 64:
-         return Music.lambda40();
+         return Music.button1ReplSetup();
       case 65:
-         return Music.lambda41();
+         return Music.button1Setup();
       case 66:
          return this.$main.Button1$Click();
       case 67:
-         return Music.lambda42();
+         return Music.trackRow2ReplSetup();
       case 68:
-         return Music.lambda43();
+         return Music.trackRow2Setup();
       case 69:
-         return Music.lambda44();
+         return Music.button2ReplSetup();
       case 70:
-         return Music.lambda45();
+         return Music.button2Setup();
       case 71:
          return this.$main.Button2$Click();
       case 72:
-         return Music.lambda46();
+         return Music.trackRow3ReplSetup();
       case 73:
-         return Music.lambda47();
+         return Music.trackRow3Setup();
       case 74:
-         return Music.lambda48();
+         return Music.button3ReplSetup();
       case 75:
-         return Music.lambda49();
+         return Music.button3Setup();
       case 76:
          return this.$main.Button3$Click();
       case 77:
-         return Music.lambda50();
+         return Music.trackRow4ReplSetup();
       case 78:
-         return Music.lambda51();
+         return Music.trackRow4Setup();
       case 79:
-         return Music.lambda52();
+         return Music.button4ReplSetup();
       case 80:
-         return Music.lambda53();
+         return Music.button4Setup();
       case 81:
          return this.$main.Button4$Click();
       case 82:
-         return Music.lambda54();
+         return Music.trackCard2ReplSetup();
       case 83:
-         return Music.lambda55();
+         return Music.trackCard2Setup();
       case 84:
-         return Music.lambda56();
+         return Music.trackRow5ReplSetup();
       case 85:
-         return Music.lambda57();
+         return Music.trackRow5Setup();
       case 86:
-         return Music.lambda58();
+         return Music.button5ReplSetup();
       case 87:
-         return Music.lambda59();
+         return Music.button5Setup();
       case 88:
          return this.$main.Button5$Click();
       case 89:
-         return Music.lambda60();
+         return Music.trackRow6ReplSetup();
       case 90:
-         return Music.lambda61();
+         return Music.trackRow6Setup();
       case 91:
-         return Music.lambda62();
+         return Music.button6ReplSetup();
       case 92:
-         return Music.lambda63();
+         return Music.button6Setup();
       case 93:
          return this.$main.Button6$Click();
       case 94:
-         return Music.lambda64();
+         return Music.trackRow7ReplSetup();
       case 95:
-         return Music.lambda65();
+         return Music.trackRow7Setup();
       case 96:
-         return Music.lambda66();
+         return Music.button7ReplSetup();
       case 97:
-         return Music.lambda67();
+         return Music.button7Setup();
       case 98:
          return this.$main.Button7$Click();
       case 99:
-         return Music.lambda68();
+         return Music.trackRow8ReplSetup();
       case 100:
-         return Music.lambda69();
+         return Music.trackRow8Setup();
       case 101:
-         return Music.lambda70();
+         return Music.button8ReplSetup();
       case 102:
-         return Music.lambda71();
+         return Music.button8Setup();
       case 103:
          return this.$main.Button8$Click();
       case 104:
-         return Music.lambda72();
+         return Music.trackCard3ReplSetup();
       case 105:
-         return Music.lambda73();
+         return Music.trackCard3Setup();
       case 106:
-         return Music.lambda74();
+         return Music.trackRow9ReplSetup();
       case 107:
-         return Music.lambda75();
+         return Music.trackRow9Setup();
       case 108:
-         return Music.lambda76();
+         return Music.button9ReplSetup();
       case 109:
-         return Music.lambda77();
+         return Music.button9Setup();
       case 110:
          return this.$main.Button9$Click();
       case 111:
-         return Music.lambda78();
+         return Music.trackRow10ReplSetup();
       case 112:
-         return Music.lambda79();
+         return Music.trackRow10Setup();
       case 113:
-         return Music.lambda80();
+         return Music.button10ReplSetup();
       case 114:
-         return Music.lambda81();
+         return Music.button10Setup();
       case 115:
          return this.$main.Button10$Click();
       case 116:
-         return Music.lambda82();
+         return Music.trackRow11ReplSetup();
       case 117:
-         return Music.lambda83();
+         return Music.trackRow11Setup();
       case 118:
-         return Music.lambda84();
+         return Music.button11ReplSetup();
       case 119:
-         return Music.lambda85();
+         return Music.button11Setup();
       case 120:
          return this.$main.Button11$Click();
       case 121:
-         return Music.lambda86();
+         return Music.trackRow12ReplSetup();
       case 122:
-         return Music.lambda87();
+         return Music.trackRow12Setup();
       case 123:
-         return Music.lambda88();
+         return Music.button12ReplSetup();
       case 124:
-         return Music.lambda89();
+         return Music.button12Setup();
       case 125:
          return this.$main.Button12$Click();
       case 126:
-         return Music.lambda90();
+         return Music.trackCard4ReplSetup();
       case 127:
-         return Music.lambda91();
+         return Music.trackCard4Setup();
       case 128:
-         return Music.lambda92();
+         return Music.trackRow13ReplSetup();
       case 129:
-         return Music.lambda93();
+         return Music.trackRow13Setup();
       case 130:
-         return Music.lambda94();
+         return Music.button13ReplSetup();
       case 131:
-         return Music.lambda95();
+         return Music.button13Setup();
       case 132:
          return this.$main.Button13$Click();
       case 133:
-         return Music.lambda96();
+         return Music.trackRow14ReplSetup();
       case 134:
-         return Music.lambda97();
+         return Music.trackRow14Setup();
       case 135:
-         return Music.lambda98();
+         return Music.button14ReplSetup();
       case 136:
-         return Music.lambda99();
+         return Music.button14Setup();
       case 137:
          return this.$main.Button14$Click();
       case 138:
-         return Music.lambda100();
+         return Music.trackRow15ReplSetup();
       case 139:
-         return Music.lambda101();
+         return Music.trackRow15Setup();
       case 140:
-         return Music.lambda102();
+         return Music.morReplSetup();
       case 141:
-         return Music.lambda103();
+         return Music.morSetup();
       case 142:
          return this.$main.Mor$Click();
       case 143:
-         return Music.lambda104();
+         return Music.playerCardReplSetup();
       case 144:
-         return Music.lambda105();
+         return Music.playerCardSetup();
       case 145:
-         return Music.lambda106();
+         return Music.titleLabelReplSetup();
       case 146:
-         return Music.lambda107();
+         return Music.titleLabelSetup();
       case 147:
-         return Music.lambda108();
+         return Music.timeLabelReplSetup();
       case 148:
-         return Music.lambda109();
+         return Music.timeLabelSetup();
       case 149:
-         return Music.lambda110();
+         return Music.space4ReplSetup();
       case 150:
-         return Music.lambda111();
+         return Music.space4Setup();
       case 151:
-         return Music.lambda112();
+         return Music.sliderRowReplSetup();
       case 152:
-         return Music.lambda113();
+         return Music.sliderRowSetup();
       case 153:
-         return Music.lambda114();
+         return Music.slider1ReplSetup();
       case 154:
-         return Music.lambda115();
+         return Music.slider1Setup();
       case 156:
-         return Music.lambda116();
+         return Music.space5ReplSetup();
       case 157:
-         return Music.lambda117();
+         return Music.space5Setup();
       case 158:
-         return Music.lambda118();
+         return Music.controlsReplSetup();
       case 159:
-         return Music.lambda119();
+         return Music.controlsSetup();
       case 160:
-         return Music.lambda120();
+         return Music.space6ReplSetup();
       case 161:
-         return Music.lambda121();
+         return Music.space6Setup();
       case 162:
-         return Music.lambda122();
+         return Music.repeatButtonReplSetup();
       case 163:
-         return Music.lambda123();
+         return Music.repeatButtonSetup();
       case 164:
          return this.$main.Repeat_Button$Click();
       case 165:
-         return Music.lambda124();
+         return Music.previousButtonReplSetup();
       case 166:
-         return Music.lambda125();
+         return Music.previousButtonSetup();
       case 167:
          return this.$main.Previous_Button$Click();
       case 168:
-         return Music.lambda126();
+         return Music.playButtonReplSetup();
       case 169:
-         return Music.lambda127();
+         return Music.playButtonSetup();
       case 170:
          return this.$main.Play_Button$Click();
       case 171:
-         return Music.lambda128();
+         return Music.space7ReplSetup();
       case 172:
-         return Music.lambda129();
+         return Music.space7Setup();
       case 173:
-         return Music.lambda130();
+         return Music.nextButtonReplSetup();
       case 174:
-         return Music.lambda131();
+         return Music.nextButtonSetup();
       case 175:
          return this.$main.Next_Button$Click();
       case 176:
-         return Music.lambda132();
+         return Music.downloadButtonReplSetup();
       case 177:
-         return Music.lambda133();
+         return Music.downloadButtonSetup();
       case 178:
          return this.$main.Download_Button$Click();
       case 179:
-         return Music.lambda134();
+         return Music.clock1ReplSetup();
       case 180:
-         return Music.lambda135();
+         return Music.clock1Setup();
       case 181:
          return this.$main.Clock1$Timer();
       case 183:
-         return Music.lambda136();
+         return Music.space8ReplSetup();
       case 184:
-         return Music.lambda137();
+         return Music.space8Setup();
       case 185:
-         return Music.lambda138();
+         return Music.space9ReplSetup();
       case 186:
-         return Music.lambda139();
+         return Music.space9Setup();
       case 187:
-         return Music.lambda140();
+         return Music.space10ReplSetup();
       case 188:
-         return Music.lambda141();
+         return Music.space10Setup();
       case 189:
-         return Music.lambda142();
+         return Music.space11ReplSetup();
       case 190:
-         return Music.lambda143();
+         return Music.space11Setup();
       case 191:
-         return Music.lambda144();
+         return Music.space12ReplSetup();
       case 192:
-         return Music.lambda145();
+         return Music.space12Setup();
       case 193:
-         return Music.lambda146();
+         return Music.space13ReplSetup();
       case 194:
-         return Music.lambda147();
+         return Music.space13Setup();
       case 195:
-         return Music.lambda148();
+         return Music.space14ReplSetup();
       case 196:
-         return Music.lambda149();
+         return Music.space14Setup();
       case 197:
-         return Music.lambda150();
+         return Music.space15ReplSetup();
       case 198:
-         return Music.lambda151();
+         return Music.space15Setup();
       case 199:
-         return Music.lambda152();
+         return Music.space16ReplSetup();
       case 200:
-         return Music.lambda153();
+         return Music.space16Setup();
       case 201:
-         return Music.lambda154();
+         return Music.space17ReplSetup();
       case 202:
-         return Music.lambda155();
+         return Music.space17Setup();
       case 203:
-         return Music.lambda156();
+         return Music.space18ReplSetup();
       case 204:
-         return Music.lambda157();
+         return Music.space18Setup();
       case 205:
-         return Music.lambda158();
+         return Music.space19ReplSetup();
       case 206:
-         return Music.lambda159();
+         return Music.space19Setup();
       case 207:
-         return Music.lambda160();
+         return Music.space20ReplSetup();
       case 208:
-         return Music.lambda161();
+         return Music.space20Setup();
       case 209:
-         return Music.lambda162();
+         return Music.space21ReplSetup();
       case 210:
-         return Music.lambda163();
+         return Music.space21Setup();
       case 211:
-         return Music.lambda164();
+         return Music.space22ReplSetup();
       case 212:
-         return Music.lambda165();
+         return Music.space22Setup();
       case 213:
-         return Music.lambda166();
+         return Music.adMobInterstitial1ReplSetup();
       case 214:
-         return Music.lambda167();
+         return Music.adMobInterstitial1Setup();
       case 215:
          return this.$main.AdMob_Interstitial1$AdLoaded();
       default:

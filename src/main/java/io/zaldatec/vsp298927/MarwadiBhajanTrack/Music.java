@@ -580,52 +580,52 @@ public class Music extends Form implements Runnable
   public final ModuleMethod SliderTools1$PositionChanged;
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
   
-  static Object lambda3()
+  static Object tracksInitialValue()
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "1.wav", "2.wav", "3.wav", "4.wav", "5.wav", "6.wav", "7.wav", "8.wav", "9.wav", "10.wav", "11.wav", "12.wav", "13.wav", "14.wav", "15.wav" }, 0), Lit66, "make a list");
   }
   
-  static Object lambda4()
+  static Object titlesInitialValue()
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Track 1", "Track 2", "Track 3", "Track 4", "Track 5", "Track 6", "Track 7", "Track 8", "Track 9", "Track 10", "Track 11", "Track 12", "Track 13", "Track 14", "Mor" }, 0), Lit66, "make a list");
   }
   
-  static Object lambda5()
+  static Object indexInitialValue()
   {
     return Lit25;
   }
   
-  static Object lambda6()
+  static Object repeatInitialValue()
   {
     return Boolean.FALSE;
   }
   
-  static Object lambda7()
+  static Object playingInitialValue()
   {
     return Boolean.FALSE;
   }
   
-  static Object lambda8()
+  static Object durationInitialValue()
   {
     return Lit25;
   }
   
-  static Object lambda9()
+  static Object adShownInitialValue()
   {
     return Boolean.FALSE;
   }
   
-  static Object lambda10()
+  static Object resumeInitialValue()
   {
     return Boolean.FALSE;
   }
   
-  static Object lambda11()
+  static Object formInitialSettings()
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "music", Lit16);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "Dholak Tracks", Lit16);
@@ -647,9 +647,9 @@ public class Music extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda12() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit80, Lit21, Lit12); }
+  static Object exoPlayer1ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit80, Lit21, Lit12); }
   
-  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit80, Lit21, Lit12); }
+  static Object exoPlayer1Setup() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit80, Lit21, Lit12); }
   
   public Object ExoPlayer1$StatusChanged(Object $isPlaying, Object $position, Object $duration, Object $source)
   {
@@ -688,21 +688,21 @@ public class Music extends Form implements Runnable
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE);
   }
   
-  static Object lambda14()
+  static Object bannerBoxReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit20, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit69, Lit28, Lit12);
   }
   
-  static Object lambda15()
+  static Object bannerBoxSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit20, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit69, Lit28, Lit12);
   }
   
-  static Object lambda16() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit31); }
+  static Object adMobBanner2ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit31); }
   
-  static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit31); }
+  static Object adMobBanner2Setup() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit31); }
   
   public Object AdMob_Banner2$AdLoaded()
   {
@@ -710,33 +710,33 @@ public class Music extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit31);
   }
   
-  static Object lambda18() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit91, Lit20, Lit12); }
+  static Object headerCardReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit91, Lit20, Lit12); }
   
-  static Object lambda19() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit91, Lit20, Lit12); }
+  static Object headerCardSetup() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit91, Lit20, Lit12); }
   
-  static Object lambda20() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "music.png", Lit16); }
+  static Object image1ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "music.png", Lit16); }
   
-  static Object lambda21() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "music.png", Lit16); }
+  static Object image1Setup() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "music.png", Lit16); }
   
-  static Object lambda22()
+  static Object headerLabelReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit18, "Dholak Tracks", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Boolean.TRUE, Lit31);
   }
   
-  static Object lambda23()
+  static Object headerLabelSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit18, "Dholak Tracks", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Boolean.TRUE, Lit31);
   }
   
-  static Object lambda24() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit32, Lit12); }
+  static Object space1ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit32, Lit12); }
   
-  static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit32, Lit12); }
+  static Object space1Setup() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit32, Lit12); }
   
-  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.FALSE, Lit31); }
+  static Object adMobBanner1ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.FALSE, Lit31); }
   
-  static Object lambda27() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.FALSE, Lit31); }
+  static Object adMobBanner1Setup() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.FALSE, Lit31); }
   
   public Object AdMob_Banner1$AdLoaded()
   {
@@ -744,45 +744,45 @@ public class Music extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.TRUE, Lit31);
   }
   
-  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit105, Lit32, Lit12); }
+  static Object space2ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit105, Lit32, Lit12); }
   
-  static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit105, Lit32, Lit12); }
+  static Object space2Setup() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit105, Lit32, Lit12); }
   
-  static Object lambda30()
+  static Object listLabelReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit18, "Tracks", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit102, Boolean.TRUE, Lit31);
   }
   
-  static Object lambda31()
+  static Object listLabelSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit18, "Tracks", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit102, Boolean.TRUE, Lit31);
   }
   
-  static Object lambda32() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit105, Lit32, Lit12); }
+  static Object space3ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit105, Lit32, Lit12); }
   
-  static Object lambda33() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit105, Lit32, Lit12); }
+  static Object space3Setup() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit105, Lit32, Lit12); }
   
-  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit91, Lit20, Lit12); }
+  static Object trackCard1ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit91, Lit20, Lit12); }
   
-  static Object lambda35() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit91, Lit20, Lit12); }
+  static Object trackCard1Setup() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit91, Lit20, Lit12); }
   
-  static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit99, "music.png", Lit16); }
+  static Object image2ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit99, "music.png", Lit16); }
   
-  static Object lambda37() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit99, "music.png", Lit16); }
+  static Object image2Setup() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit99, "music.png", Lit16); }
   
-  static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit91, Lit20, Lit12); }
+  static Object trackRow1ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit91, Lit20, Lit12); }
   
-  static Object lambda39() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit91, Lit20, Lit12); }
+  static Object trackRow1Setup() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit91, Lit20, Lit12); }
   
-  static Object lambda40()
+  static Object button1ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit18, "Track 1", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda41()
+  static Object button1Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit18, "Track 1", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit91, Lit20, Lit12);
@@ -797,17 +797,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit91, Lit20, Lit12); }
+  static Object trackRow2ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit91, Lit20, Lit12); }
   
-  static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit91, Lit20, Lit12); }
+  static Object trackRow2Setup() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit91, Lit20, Lit12); }
   
-  static Object lambda44()
+  static Object button2ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit18, "Track 2", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda45()
+  static Object button2Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit18, "Track 2", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit91, Lit20, Lit12);
@@ -822,17 +822,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit91, Lit20, Lit12); }
+  static Object trackRow3ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit91, Lit20, Lit12); }
   
-  static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit91, Lit20, Lit12); }
+  static Object trackRow3Setup() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit91, Lit20, Lit12); }
   
-  static Object lambda48()
+  static Object button3ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit18, "Track 3", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda49()
+  static Object button3Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit18, "Track 3", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit91, Lit20, Lit12);
@@ -847,17 +847,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit91, Lit20, Lit12); }
+  static Object trackRow4ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit91, Lit20, Lit12); }
   
-  static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit91, Lit20, Lit12); }
+  static Object trackRow4Setup() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit91, Lit20, Lit12); }
   
-  static Object lambda52()
+  static Object button4ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit18, "Track 4", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda53()
+  static Object button4Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit18, "Track 4", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit91, Lit20, Lit12);
@@ -872,21 +872,21 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit91, Lit20, Lit12); }
+  static Object trackCard2ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit91, Lit20, Lit12); }
   
-  static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit91, Lit20, Lit12); }
+  static Object trackCard2Setup() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit91, Lit20, Lit12); }
   
-  static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit91, Lit20, Lit12); }
+  static Object trackRow5ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit91, Lit20, Lit12); }
   
-  static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit91, Lit20, Lit12); }
+  static Object trackRow5Setup() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit91, Lit20, Lit12); }
   
-  static Object lambda58()
+  static Object button5ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit18, "Track 5", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda59()
+  static Object button5Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit18, "Track 5", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit91, Lit20, Lit12);
@@ -901,17 +901,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda60() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit91, Lit20, Lit12); }
+  static Object trackRow6ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit91, Lit20, Lit12); }
   
-  static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit91, Lit20, Lit12); }
+  static Object trackRow6Setup() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit91, Lit20, Lit12); }
   
-  static Object lambda62()
+  static Object button6ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit18, "Track 6", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda63()
+  static Object button6Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit18, "Track 6", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit91, Lit20, Lit12);
@@ -926,17 +926,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit91, Lit20, Lit12); }
+  static Object trackRow7ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit91, Lit20, Lit12); }
   
-  static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit91, Lit20, Lit12); }
+  static Object trackRow7Setup() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit91, Lit20, Lit12); }
   
-  static Object lambda66()
+  static Object button7ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit18, "Track 7", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda67()
+  static Object button7Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit18, "Track 7", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit91, Lit20, Lit12);
@@ -951,17 +951,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit91, Lit20, Lit12); }
+  static Object trackRow8ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit91, Lit20, Lit12); }
   
-  static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit91, Lit20, Lit12); }
+  static Object trackRow8Setup() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit91, Lit20, Lit12); }
   
-  static Object lambda70()
+  static Object button8ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit18, "Track 8", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda71()
+  static Object button8Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit18, "Track 8", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit91, Lit20, Lit12);
@@ -976,21 +976,21 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit91, Lit20, Lit12); }
+  static Object trackCard3ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit91, Lit20, Lit12); }
   
-  static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit91, Lit20, Lit12); }
+  static Object trackCard3Setup() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit91, Lit20, Lit12); }
   
-  static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit91, Lit20, Lit12); }
+  static Object trackRow9ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit91, Lit20, Lit12); }
   
-  static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit91, Lit20, Lit12); }
+  static Object trackRow9Setup() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit91, Lit20, Lit12); }
   
-  static Object lambda76()
+  static Object button9ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit18, "Track 9", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda77()
+  static Object button9Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit18, "Track 9", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit91, Lit20, Lit12);
@@ -1005,17 +1005,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda78() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit91, Lit20, Lit12); }
+  static Object trackRow10ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit91, Lit20, Lit12); }
   
-  static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit91, Lit20, Lit12); }
+  static Object trackRow10Setup() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit91, Lit20, Lit12); }
   
-  static Object lambda80()
+  static Object button10ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit18, "Track 10", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda81()
+  static Object button10Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit18, "Track 10", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit91, Lit20, Lit12);
@@ -1030,17 +1030,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit91, Lit20, Lit12); }
+  static Object trackRow11ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit91, Lit20, Lit12); }
   
-  static Object lambda83() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit91, Lit20, Lit12); }
+  static Object trackRow11Setup() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit91, Lit20, Lit12); }
   
-  static Object lambda84()
+  static Object button11ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit18, "Track 11", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda85()
+  static Object button11Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit18, "Track 11", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit91, Lit20, Lit12);
@@ -1055,17 +1055,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda86() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit91, Lit20, Lit12); }
+  static Object trackRow12ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit91, Lit20, Lit12); }
   
-  static Object lambda87() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit91, Lit20, Lit12); }
+  static Object trackRow12Setup() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit91, Lit20, Lit12); }
   
-  static Object lambda88()
+  static Object button12ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit18, "Track 12", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda89()
+  static Object button12Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit18, "Track 12", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit91, Lit20, Lit12);
@@ -1080,21 +1080,21 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit91, Lit20, Lit12); }
+  static Object trackCard4ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit91, Lit20, Lit12); }
   
-  static Object lambda91() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit91, Lit20, Lit12); }
+  static Object trackCard4Setup() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit91, Lit20, Lit12); }
   
-  static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit91, Lit20, Lit12); }
+  static Object trackRow13ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit91, Lit20, Lit12); }
   
-  static Object lambda93() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit91, Lit20, Lit12); }
+  static Object trackRow13Setup() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit91, Lit20, Lit12); }
   
-  static Object lambda94()
+  static Object button13ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit18, "Track 13", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda95()
+  static Object button13Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit18, "Track 13", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit91, Lit20, Lit12);
@@ -1109,17 +1109,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit156, Lit91, Lit20, Lit12); }
+  static Object trackRow14ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit156, Lit91, Lit20, Lit12); }
   
-  static Object lambda97() { return runtime.setAndCoerceProperty$Ex(Lit156, Lit91, Lit20, Lit12); }
+  static Object trackRow14Setup() { return runtime.setAndCoerceProperty$Ex(Lit156, Lit91, Lit20, Lit12); }
   
-  static Object lambda98()
+  static Object button14ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit18, "Track 14", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda99()
+  static Object button14Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit18, "Track 14", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit91, Lit20, Lit12);
@@ -1134,17 +1134,17 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit91, Lit20, Lit12); }
+  static Object trackRow15ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit91, Lit20, Lit12); }
   
-  static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit91, Lit20, Lit12); }
+  static Object trackRow15Setup() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit91, Lit20, Lit12); }
   
-  static Object lambda102()
+  static Object morReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit18, "Mor", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit91, Lit20, Lit12);
   }
   
-  static Object lambda103()
+  static Object morSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit18, "Mor", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit91, Lit20, Lit12);
@@ -1159,41 +1159,41 @@ public class Music extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
   }
   
-  static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit91, Lit20, Lit12); }
+  static Object playerCardReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit91, Lit20, Lit12); }
   
-  static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit91, Lit20, Lit12); }
+  static Object playerCardSetup() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit91, Lit20, Lit12); }
   
-  static Object lambda106()
+  static Object titleLabelReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Select a track", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit102, Boolean.TRUE, Lit31);
   }
   
-  static Object lambda107()
+  static Object titleLabelSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Select a track", Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit102, Boolean.TRUE, Lit31);
   }
   
-  static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, "0", Lit16); }
+  static Object timeLabelReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, "0", Lit16); }
   
-  static Object lambda109() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, "0", Lit16); }
+  static Object timeLabelSetup() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, "0", Lit16); }
   
-  static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit105, Lit37, Lit12); }
+  static Object space4ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit105, Lit37, Lit12); }
   
-  static Object lambda111() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit105, Lit37, Lit12); }
+  static Object space4Setup() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit105, Lit37, Lit12); }
   
-  static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit91, Lit20, Lit12); }
+  static Object sliderRowReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit91, Lit20, Lit12); }
   
-  static Object lambda113() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit91, Lit20, Lit12); }
+  static Object sliderRowSetup() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit91, Lit20, Lit12); }
   
-  static Object lambda114()
+  static Object slider1ReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit91, Lit20, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit166, Lit25, Lit12);
   }
   
-  static Object lambda115()
+  static Object slider1Setup()
   {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit91, Lit20, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit166, Lit25, Lit12);
@@ -1206,29 +1206,29 @@ public class Music extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, runtime.callYailPrimitive(runtime.quotient, LList.list2($thumbPosition, Lit47), Lit48, "quotient"), Lit16);
   }
   
-  static Object lambda116() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit105, Lit37, Lit12); }
+  static Object space5ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit105, Lit37, Lit12); }
   
-  static Object lambda117() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit105, Lit37, Lit12); }
+  static Object space5Setup() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit105, Lit37, Lit12); }
   
-  static Object lambda118()
+  static Object controlsReplSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit91, Lit20, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit69, Lit28, Lit12);
   }
   
-  static Object lambda119()
+  static Object controlsSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit91, Lit20, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit69, Lit28, Lit12);
   }
   
-  static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit91, Lit37, Lit12); }
+  static Object space6ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit91, Lit37, Lit12); }
   
-  static Object lambda121() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit91, Lit37, Lit12); }
+  static Object space6Setup() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit91, Lit37, Lit12); }
   
-  static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit18, "Repeat Off", Lit16); }
+  static Object repeatButtonReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit18, "Repeat Off", Lit16); }
   
-  static Object lambda123() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit18, "Repeat Off", Lit16); }
+  static Object repeatButtonSetup() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit18, "Repeat Off", Lit16); }
   
   public Object Repeat_Button$Click()
   {
@@ -1238,9 +1238,9 @@ public class Music extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Repeat On" : "Repeat Off", Lit16);
   }
   
-  static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit18, "Previous", Lit16); }
+  static Object previousButtonReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit18, "Previous", Lit16); }
   
-  static Object lambda125() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit18, "Previous", Lit16); }
+  static Object previousButtonSetup() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit18, "Previous", Lit16); }
   
   public Object Previous_Button$Click()
   {
@@ -1260,9 +1260,9 @@ public class Music extends Form implements Runnable
     return result;
   }
   
-  static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, "Play", Lit16); }
+  static Object playButtonReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, "Play", Lit16); }
   
-  static Object lambda127() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, "Play", Lit16); }
+  static Object playButtonSetup() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, "Play", Lit16); }
   
   public Object Play_Button$Click()
   {
@@ -1279,13 +1279,13 @@ public class Music extends Form implements Runnable
     return result;
   }
   
-  static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit91, Lit37, Lit12); }
+  static Object space7ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit91, Lit37, Lit12); }
   
-  static Object lambda129() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit91, Lit37, Lit12); }
+  static Object space7Setup() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit91, Lit37, Lit12); }
   
-  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit18, "Next", Lit16); }
+  static Object nextButtonReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit18, "Next", Lit16); }
   
-  static Object lambda131() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit18, "Next", Lit16); }
+  static Object nextButtonSetup() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit18, "Next", Lit16); }
   
   public Object Next_Button$Click()
   {
@@ -1305,9 +1305,9 @@ public class Music extends Form implements Runnable
     return result;
   }
   
-  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit18, "Download", Lit16); }
+  static Object downloadButtonReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit18, "Download", Lit16); }
   
-  static Object lambda133() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit18, "Download", Lit16); }
+  static Object downloadButtonSetup() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit18, "Download", Lit16); }
   
   public Object Download_Button$Click()
   {
@@ -1324,9 +1324,9 @@ public class Music extends Form implements Runnable
     return result;
   }
   
-  static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit60, Lit12); }
+  static Object clock1ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit60, Lit12); }
   
-  static Object lambda135() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit60, Lit12); }
+  static Object clock1Setup() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit60, Lit12); }
   
   public Object Clock1$Timer()
   {
@@ -1342,69 +1342,69 @@ public class Music extends Form implements Runnable
     return $fromUser != Boolean.FALSE ? runtime.callComponentMethod(Lit14, Lit62, LList.list1($position), Lit63) : Values.empty;
   }
   
-  static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit105, Lit37, Lit12); }
+  static Object space8ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit105, Lit37, Lit12); }
   
-  static Object lambda137() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit105, Lit37, Lit12); }
+  static Object space8Setup() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit105, Lit37, Lit12); }
   
-  static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit105, Lit37, Lit12); }
+  static Object space9ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit105, Lit37, Lit12); }
   
-  static Object lambda139() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit105, Lit37, Lit12); }
+  static Object space9Setup() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit105, Lit37, Lit12); }
   
-  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit190, Lit105, Lit37, Lit12); }
+  static Object space10ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit190, Lit105, Lit37, Lit12); }
   
-  static Object lambda141() { return runtime.setAndCoerceProperty$Ex(Lit190, Lit105, Lit37, Lit12); }
+  static Object space10Setup() { return runtime.setAndCoerceProperty$Ex(Lit190, Lit105, Lit37, Lit12); }
   
-  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit105, Lit37, Lit12); }
+  static Object space11ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit105, Lit37, Lit12); }
   
-  static Object lambda143() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit105, Lit37, Lit12); }
+  static Object space11Setup() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit105, Lit37, Lit12); }
   
-  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit105, Lit37, Lit12); }
+  static Object space12ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit105, Lit37, Lit12); }
   
-  static Object lambda145() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit105, Lit37, Lit12); }
+  static Object space12Setup() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit105, Lit37, Lit12); }
   
-  static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit105, Lit37, Lit12); }
+  static Object space13ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit105, Lit37, Lit12); }
   
-  static Object lambda147() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit105, Lit37, Lit12); }
+  static Object space13Setup() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit105, Lit37, Lit12); }
   
-  static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit105, Lit37, Lit12); }
+  static Object space14ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit105, Lit37, Lit12); }
   
-  static Object lambda149() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit105, Lit37, Lit12); }
+  static Object space14Setup() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit105, Lit37, Lit12); }
   
-  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit105, Lit37, Lit12); }
+  static Object space15ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit105, Lit37, Lit12); }
   
-  static Object lambda151() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit105, Lit37, Lit12); }
+  static Object space15Setup() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit105, Lit37, Lit12); }
   
-  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit196, Lit105, Lit37, Lit12); }
+  static Object space16ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit196, Lit105, Lit37, Lit12); }
   
-  static Object lambda153() { return runtime.setAndCoerceProperty$Ex(Lit196, Lit105, Lit37, Lit12); }
+  static Object space16Setup() { return runtime.setAndCoerceProperty$Ex(Lit196, Lit105, Lit37, Lit12); }
   
-  static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit197, Lit105, Lit37, Lit12); }
+  static Object space17ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit197, Lit105, Lit37, Lit12); }
   
-  static Object lambda155() { return runtime.setAndCoerceProperty$Ex(Lit197, Lit105, Lit37, Lit12); }
+  static Object space17Setup() { return runtime.setAndCoerceProperty$Ex(Lit197, Lit105, Lit37, Lit12); }
   
-  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit198, Lit105, Lit37, Lit12); }
+  static Object space18ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit198, Lit105, Lit37, Lit12); }
   
-  static Object lambda157() { return runtime.setAndCoerceProperty$Ex(Lit198, Lit105, Lit37, Lit12); }
+  static Object space18Setup() { return runtime.setAndCoerceProperty$Ex(Lit198, Lit105, Lit37, Lit12); }
   
-  static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit199, Lit105, Lit37, Lit12); }
+  static Object space19ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit199, Lit105, Lit37, Lit12); }
   
-  static Object lambda159() { return runtime.setAndCoerceProperty$Ex(Lit199, Lit105, Lit37, Lit12); }
+  static Object space19Setup() { return runtime.setAndCoerceProperty$Ex(Lit199, Lit105, Lit37, Lit12); }
   
-  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit105, Lit37, Lit12); }
+  static Object space20ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit105, Lit37, Lit12); }
   
-  static Object lambda161() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit105, Lit37, Lit12); }
+  static Object space20Setup() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit105, Lit37, Lit12); }
   
-  static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit105, Lit37, Lit12); }
+  static Object space21ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit105, Lit37, Lit12); }
   
-  static Object lambda163() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit105, Lit37, Lit12); }
+  static Object space21Setup() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit105, Lit37, Lit12); }
   
-  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit105, Lit37, Lit12); }
+  static Object space22ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit105, Lit37, Lit12); }
   
-  static Object lambda165() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit105, Lit37, Lit12); }
+  static Object space22Setup() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit105, Lit37, Lit12); }
   
-  static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit204, "YOUR_AD_UNIT_ID", Lit16); }
+  static Object adMobInterstitial1ReplSetup() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit204, "YOUR_AD_UNIT_ID", Lit16); }
   
-  static Object lambda167() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit204, "YOUR_AD_UNIT_ID", Lit16); }
+  static Object adMobInterstitial1Setup() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit204, "YOUR_AD_UNIT_ID", Lit16); }
   
   public Object AdMob_Interstitial1$AdLoaded()
   {
@@ -1728,47 +1728,47 @@ public class Music extends Form implements Runnable
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda3()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, tracksInitialValue()), $result);
     } else {
       addToGlobalVars(Lit3, tracksThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda4()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, titlesInitialValue()), $result);
     } else {
       addToGlobalVars(Lit4, titlesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda5()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, indexInitialValue()), $result);
     } else {
       addToGlobalVars(Lit5, indexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda6()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, repeatInitialValue()), $result);
     } else {
       addToGlobalVars(Lit6, repeatThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda7()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, playingInitialValue()), $result);
     } else {
       addToGlobalVars(Lit7, playingThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda8()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, durationInitialValue()), $result);
     } else {
       addToGlobalVars(Lit8, durationThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda10()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, resumeInitialValue()), $result);
     } else {
       addToGlobalVars(Lit9, resumeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda9()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, adShownInitialValue()), $result);
     } else {
       addToGlobalVars(Lit10, adShownThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda11(), $result);
+      Values.writeValues(formInitialSettings(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
