@@ -216,14 +216,12 @@ public class Music$frame extends ModuleBody {
          context.value2 = value2;
          // For this selector the third argument is stored unchecked, since apply4 only compares it
          // with Boolean.FALSE. The fourth must be an Object array.
-         if (true) {
-            context.value3 = value3;
-            if (value4 instanceof Object[]) {
-               context.value4 = value4;
-               context.proc = proc;
-               context.pc = 4;
-               return 0;
-            }
+         context.value3 = value3;
+         if (value4 instanceof Object[]) {
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
          }
 
          // Reached only when the fourth argument is not an Object array. The first two checks
@@ -1461,8 +1459,6 @@ public class Music$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 4:
-            Music music = this.$main;
-
             Symbol symbol;
             try {
                // A null argument casts without error here and reaches the form method as null.
@@ -1474,10 +1470,8 @@ public class Music$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return music.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 6:
-            music = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -1486,7 +1480,7 @@ public class Music$frame extends ModuleBody {
 
             // The boolean is boxed into the shared Boolean constants. Callers of these procedures
             // can then test the result by identity against Boolean.FALSE.
-            return music.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
          case 11:
             // The argument goes through as given. Any checking is left to the form method.
             this.$main.addToFormDoAfterCreation(arg);
@@ -1514,23 +1508,18 @@ public class Music$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Music music;
          Symbol symbol;
          switch(method.selector) {
          case 3:
-            music = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            music.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 4:
-            music = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -1539,17 +1528,15 @@ public class Music$frame extends ModuleBody {
 
             // Two-argument variant of selector 4. The second argument is passed on together with
             // the symbol.
-            return music.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 7:
-            music = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            music.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 8:
             // Both arguments are passed through unchecked.
@@ -1583,8 +1570,6 @@ public class Music$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            Music music = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -1617,10 +1602,8 @@ public class Music$frame extends ModuleBody {
 
             // Boxed into the shared Boolean constants, as in apply1, so the result can be compared
             // by identity.
-            return music.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
          case 15:
-            music = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -1634,14 +1617,9 @@ public class Music$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Only the exact Boolean.FALSE instance counts as false. Null, Boolean.TRUE and any
-               // other object count as true. For example, a call with the string "no" passes true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the exact Boolean.FALSE instance counts as false. Null, Boolean.TRUE and any
+            // other object count as true. For example, a call with the string "no" passes true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -1651,7 +1629,7 @@ public class Music$frame extends ModuleBody {
             }
 
             // The method returns nothing, so Values.empty is returned below.
-            music.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          case 32:
             // The four event values reach the handler unchecked.

@@ -33,7 +33,6 @@ public class Pay$frame extends ModuleBody {
                 // Selector 4 is also handled by apply2, with an extra argument. The one-argument
                 // call goes to the single-parameter lookupInFormEnvironment overload.
                 case 4: {
-                    Pay pay = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -43,10 +42,9 @@ public class Pay$frame extends ModuleBody {
                         // the wrong type.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return pay.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Pay pay = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -55,7 +53,7 @@ public class Pay$frame extends ModuleBody {
                     }
                     // The Java boolean comes back as the shared Boolean.TRUE or Boolean.FALSE
                     // object, since the dispatcher's result is an Object.
-                    return pay.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     $main.addToFormDoAfterCreation(arg1);
@@ -186,18 +184,16 @@ public class Pay$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Pay pay = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    pay.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Pay pay = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -206,17 +202,16 @@ public class Pay$frame extends ModuleBody {
                     }
                     // Two-argument form of selector 4. It goes to the overload that also takes
                     // arg2.
-                    return pay.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Pay pay = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    pay.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -302,7 +297,6 @@ public class Pay$frame extends ModuleBody {
                     $main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Pay pay = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -327,10 +321,9 @@ public class Pay$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return pay.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Pay pay = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -343,22 +336,17 @@ public class Pay$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any value other than the Boolean.FALSE object counts as true here, null
-                        // included. A separately created Boolean holding false also counts as
-                        // true, because this is a reference comparison.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Any value other than the Boolean.FALSE object counts as true here, null
+                    // included. A separately created Boolean holding false also counts as true,
+                    // because this is a reference comparison.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    pay.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 86:
@@ -415,17 +403,14 @@ public class Pay$frame extends ModuleBody {
                         callContext.value2 = arg2;
                         // The third argument is stored unchecked, since apply4 only compares it
                         // with Boolean.FALSE.
-                        if (1 != 0) {
-                            callContext.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
