@@ -40,7 +40,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1438,16 +1437,7 @@ public class Music extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1522,8 +1512,7 @@ public class Music extends Form implements Runnable
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          boolean isThisForm = this == component;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1564,8 +1553,7 @@ public class Music extends Form implements Runnable
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1622,7 +1610,6 @@ public class Music extends Form implements Runnable
           Pair currentPair = (Pair)rest;
           Object componentInfo = currentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1652,7 +1639,6 @@ public class Music extends Form implements Runnable
         {
           Pair currentPair = (Pair)rest;
           Object componentInfo = currentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1665,7 +1651,6 @@ public class Music extends Form implements Runnable
           Pair currentPair = (Pair)rest;
           Object componentInfo = currentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = currentPair.getCdr();
         }
@@ -1685,18 +1670,15 @@ public class Music extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair currentPair = (Pair)rest;
         rest = currentPair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)currentPair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown)
     {
@@ -2596,9 +2578,8 @@ public class Music extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 14, Lit218, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit219, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit220, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     tracksThunk = new ModuleMethod(frame, 19, null, 0);
     titlesThunk = new ModuleMethod(frame, 20, null, 0);

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1002,16 +1001,7 @@ public class Pay extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1086,8 +1076,7 @@ public class Pay extends Form implements Runnable
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          boolean isThisForm = this == component;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1128,8 +1117,7 @@ public class Pay extends Form implements Runnable
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1186,7 +1174,6 @@ public class Pay extends Form implements Runnable
           Pair currentPair = (Pair)rest;
           Object componentInfo = currentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1216,7 +1203,6 @@ public class Pay extends Form implements Runnable
         {
           Pair currentPair = (Pair)rest;
           Object componentInfo = currentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1229,7 +1215,6 @@ public class Pay extends Form implements Runnable
           Pair currentPair = (Pair)rest;
           Object componentInfo = currentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = currentPair.getCdr();
         }
@@ -1249,18 +1234,15 @@ public class Pay extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair currentPair = (Pair)rest;
         rest = currentPair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)currentPair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown)
     {
@@ -1623,9 +1605,8 @@ public class Pay extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 14, Lit221, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit222, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit223, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime6972012003296735803.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6972012003296735803.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     paymentMethodThunk = new ModuleMethod(frame, 19, null, 0);
     formSetupThunk = new ModuleMethod(frame, 20, null, 0);
