@@ -20,7 +20,7 @@ public class Pay$frame extends ModuleBody {
     /**
      * Selector numbers are fixed per procedure and shared with match1. Renumbering one side
      * without the other sends calls to the wrong form method. Every exception, WrongType included,
-     * leaves through rethrow$ without being wrapped.
+     * leaves through rethrow without being wrapped.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
@@ -82,7 +82,7 @@ public class Pay$frame extends ModuleBody {
                     return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -226,7 +226,7 @@ public class Pay$frame extends ModuleBody {
                     return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -355,7 +355,7 @@ public class Pay$frame extends ModuleBody {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -838,11 +838,11 @@ public class Pay$frame extends ModuleBody {
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T, which call sites infer as RuntimeException, lets a checked
         // Throwable leave a method that does not declare it, with its original type and stack
         // trace kept. The RuntimeException return type is never produced; it only lets callers
-        // write throw rethrow$(e), so the compiler sees the catch block as ending the method.
+        // write throw rethrow(e), so the compiler sees the catch block as ending the method.
         throw (T) thrown;
     }
 }
