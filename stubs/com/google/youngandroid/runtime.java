@@ -118,8 +118,7 @@ public class runtime implements Runnable {
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
-    Environment environment = environment("form$Mnenvironment");
-    return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+    return lookup("form$Mnenvironment", name, Boolean.FALSE);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -128,7 +127,11 @@ public class runtime implements Runnable {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = environment("global$Mnvar$Mnenvironment");
+    return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
+  }
+
+  private static Object lookup(String field, Symbol name, Object defaultValue) {
+    Environment environment = environment(field);
     return environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
@@ -299,13 +302,9 @@ public class runtime implements Runnable {
     return value;
   }
 
-  private static RuntimeException unchecked(Throwable thrown) {
-    runtime.<RuntimeException>sneakyThrow(thrown);
-    return null;
-  }
-
+  /** Throws any throwable unwrapped; the return type lets callers write throw unchecked(e). */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException unchecked(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
