@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 public class AdmobInterstitial implements Component {
   private final Form form;
-  private String adUnitId = "";
   private int timesShown;
 
   public AdmobInterstitial(ComponentContainer container) { form = container.$form(); }
@@ -12,7 +11,8 @@ public class AdmobInterstitial implements Component {
   @Override
   public HandlesEventDispatching getDispatchDelegate() { return form; }
 
-  public void AdUnitID(String id) { adUnitId = id; }
+  /** No ad is loaded, so the unit id has no use here. */
+  public void AdUnitID(String id) {}
 
   public void LoadAd() { EventDispatcher.dispatchEvent(this, "AdLoaded"); }
 

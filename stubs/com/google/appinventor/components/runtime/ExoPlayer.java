@@ -19,7 +19,6 @@ public class ExoPlayer implements Component, AudioManager.OnAudioFocusChangeList
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable end = this::reachedEnd;
   private String source = "";
-  private int volume = 100;
   private boolean loop;
   private boolean playing;
   private boolean hasFocus;
@@ -43,7 +42,8 @@ public class ExoPlayer implements Component, AudioManager.OnAudioFocusChangeList
     source = asset;
   }
 
-  public void Volume(int percent) { volume = percent; }
+  /** The player makes no sound, so the volume has no use here. */
+  public void Volume(int percent) {}
 
   public boolean Loop() { return loop; }
 

@@ -16,12 +16,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout layout;
-  // Settings the designer sets that this stand-in keeps but has no use for.
-  private int accentColor;
-  private String appId;
-  private String appName;
-  private String receiveSharedText;
-  private boolean showOptionsMenu;
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -98,7 +92,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void closeForm() { finish(); }
 
-  public void AccentColor(int color) { accentColor = color; }
+  // AccentColor, AppId, AppName, ReceiveSharedText and ShowOptionsMenu are designer settings that
+  // this stand-in accepts and has no use for.
+  public void AccentColor(int color) {}
 
   public void AlignHorizontal(int alignment) {
     AndroidViewComponent.alignHorizontal(layout, alignment);
@@ -108,9 +104,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     AndroidViewComponent.alignVertical(layout, alignment);
   }
 
-  public void AppId(String id) { appId = id; }
+  public void AppId(String id) {}
 
-  public void AppName(String name) { appName = name; }
+  public void AppName(String name) {}
 
   public void NavigationBarColor(int color) { getWindow().setNavigationBarColor(color); }
 
@@ -122,9 +118,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void PrimaryColorDark(int color) { getWindow().setStatusBarColor(color); }
 
-  public void ReceiveSharedText(String mode) { receiveSharedText = mode; }
+  public void ReceiveSharedText(String mode) {}
 
-  public void ShowOptionsMenu(boolean show) { showOptionsMenu = show; }
+  public void ShowOptionsMenu(boolean show) {}
 
   public void Title(String title) { setTitle(title); }
 }
